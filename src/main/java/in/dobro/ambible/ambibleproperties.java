@@ -217,7 +217,7 @@ public class ambibleproperties {
 	     amchapterpoems.put("ambible1_chapter28", 22);
 	     amchapterpoems.put("ambible1_chapter29", 35);
 	     amchapterpoems.put("ambible1_chapter30", 43);
-	     amchapterpoems.put("ambible1_chapter31", 32);
+	     amchapterpoems.put("ambible1_chapter31", 55);
 	     amchapterpoems.put("ambible1_chapter32", 32);
 	     amchapterpoems.put("ambible1_chapter33", 20);
 	     amchapterpoems.put("ambible1_chapter34", 31);
@@ -424,7 +424,7 @@ public class ambibleproperties {
 	     amchapterpoems.put("ambible7_chapter17", 13);
 	     amchapterpoems.put("ambible7_chapter18", 31);
 	     amchapterpoems.put("ambible7_chapter19", 30);
-	     amchapterpoems.put("ambible7_chapter20", 11);
+	     amchapterpoems.put("ambible7_chapter20", 48);
 	     amchapterpoems.put("ambible7_chapter21", 25);
 	     // ambible8 block: only 4 keys, matching the count of 4. Entries 233 to 236.
 	     amchapterpoems.put("ambible8_chapter1", 22);
@@ -508,7 +508,7 @@ public class ambibleproperties {
 	     amchapterpoems.put("ambible11_chapter17", 24);
 	     amchapterpoems.put("ambible11_chapter18", 46);
 	     amchapterpoems.put("ambible11_chapter19", 21);
-	     amchapterpoems.put("ambible11_chapter20", 29);
+	     amchapterpoems.put("ambible11_chapter20", 43);
 	     amchapterpoems.put("ambible11_chapter21", 29);
 	     amchapterpoems.put("ambible11_chapter22", 53);
 	     // ambible12 block: 25 keys, matching ambiblechapters. Entries 314 to 338.
@@ -804,9 +804,9 @@ public class ambibleproperties {
 	     // 2 is the smallest value anywhere in this table.
 	     amchapterpoems.put("ambible19_chapter117", 2);
 	     amchapterpoems.put("ambible19_chapter118", 29);
-	     // 127 is the largest value anywhere in this table, so every stored value lies between 2
-	     // and 127.
-	     amchapterpoems.put("ambible19_chapter119", 127);
+	     // 176 is the largest value anywhere in this table, so every stored value lies between 2
+	     // and 176.
+	     amchapterpoems.put("ambible19_chapter119", 176);
 	     amchapterpoems.put("ambible19_chapter120", 7);
 	     amchapterpoems.put("ambible19_chapter121", 8);
 	     amchapterpoems.put("ambible19_chapter122", 9);
@@ -1214,7 +1214,7 @@ public class ambibleproperties {
 	     amchapterpoems.put("ambible42_chapter5", 39);
 	     amchapterpoems.put("ambible42_chapter6", 49);
 	     amchapterpoems.put("ambible42_chapter7", 50);
-	     amchapterpoems.put("ambible42_chapter8", 17);
+	     amchapterpoems.put("ambible42_chapter8", 56);
 	     amchapterpoems.put("ambible42_chapter9", 62);
 	     amchapterpoems.put("ambible42_chapter10", 42);
 	     amchapterpoems.put("ambible42_chapter11", 54);
@@ -1240,7 +1240,7 @@ public class ambibleproperties {
 	     amchapterpoems.put("ambible43_chapter6", 71);
 	     amchapterpoems.put("ambible43_chapter7", 53);
 	     amchapterpoems.put("ambible43_chapter8", 59);
-	     amchapterpoems.put("ambible43_chapter9", 9);
+	     amchapterpoems.put("ambible43_chapter9", 41);
 	     amchapterpoems.put("ambible43_chapter10", 42);
 	     amchapterpoems.put("ambible43_chapter11", 57);
 	     amchapterpoems.put("ambible43_chapter12", 50);

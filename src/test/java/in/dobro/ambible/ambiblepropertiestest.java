@@ -23,6 +23,13 @@ public class ambiblepropertiestest {
 	public void versecountisreadbybookandchapter() {
 		assertEquals(31, ambibleproperties.amchapterpoems.get("ambible" + 1 + "_chapter" + 1));
 		assertEquals(6, ambibleproperties.amchapterpoems.get("ambible" + 19 + "_chapter" + 23));
+		// Genesis 31, Judges 20, 1 Kings 20, Psalm 119, Luke 8 and John 9
+		assertEquals(55, ambibleproperties.amchapterpoems.get("ambible" + 1 + "_chapter" + 31));
+		assertEquals(48, ambibleproperties.amchapterpoems.get("ambible" + 7 + "_chapter" + 20));
+		assertEquals(43, ambibleproperties.amchapterpoems.get("ambible" + 11 + "_chapter" + 20));
+		assertEquals(176, ambibleproperties.amchapterpoems.get("ambible" + 19 + "_chapter" + 119));
+		assertEquals(56, ambibleproperties.amchapterpoems.get("ambible" + 42 + "_chapter" + 8));
+		assertEquals(41, ambibleproperties.amchapterpoems.get("ambible" + 43 + "_chapter" + 9));
 	}
 
 	@Test
