@@ -1109,8 +1109,7 @@ public class ambibleproperties {
 	     amchapterpoems.put("ambible30_chapter7", 17);
 	     amchapterpoems.put("ambible30_chapter8", 14);
 	     amchapterpoems.put("ambible30_chapter9", 15);
-	     // ambible31 has a single key. This line is entry 889, the last of the 929 belonging to
-	     // ambible1 through ambible39 only after the blocks through ambible39 are added.
+	     // ambible31 has a single key, entry 889.
 	     amchapterpoems.put("ambible31_chapter1", 21);
 	     // ambible32 block: 4 keys. Entries 890 to 893.
 	     amchapterpoems.put("ambible32_chapter1", 16);
